@@ -1,0 +1,35 @@
+package fj.test;
+
+import fj.F;
+import fj.P6;
+
+final class ShrinkLambda29 implements F {
+  private final Shrink shrink1;
+  private final Shrink shrink2;
+  private final Shrink shrink3;
+  private final Shrink shrink4;
+  private final Shrink shrink5;
+  private final Shrink shrink6;
+
+  private ShrinkLambda29(final Shrink shrink1, final Shrink shrink2, final Shrink shrink3, final Shrink shrink4, final Shrink shrink5, final Shrink shrink6) {
+    this.shrink1 = shrink1;
+    this.shrink2 = shrink2;
+    this.shrink3 = shrink3;
+    this.shrink4 = shrink4;
+    this.shrink5 = shrink5;
+    this.shrink6 = shrink6;
+  }
+
+  private static F getLambda(final Shrink shrink1, final Shrink shrink2, final Shrink shrink3, final Shrink shrink4, final Shrink shrink5, final Shrink shrink6) {
+    return new ShrinkLambda29(shrink1, shrink2, shrink3, shrink4, shrink5, shrink6);
+  }
+
+  @Override
+  public Object f(final Object o) {
+    return Shrink.shrinkP6Lambda(shrink1, shrink2, shrink3, shrink4, shrink5, shrink6, (P6) o);
+  }
+
+  public static F lambdaFactory$(final Shrink shrink1, final Shrink shrink2, final Shrink shrink3, final Shrink shrink4, final Shrink shrink5, final Shrink shrink6) {
+    return new ShrinkLambda29(shrink1, shrink2, shrink3, shrink4, shrink5, shrink6);
+  }
+}
