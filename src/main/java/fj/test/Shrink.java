@@ -113,10 +113,6 @@ public final class Shrink<A> {
     return as.cons(a);
   }
 
-  static <A> List<A> shrinkListLambdaKeep(final A a, final List<A> as) {
-    return as.cons(a);
-  }
-
   public static <A> Shrink<P1<A>> shrinkP1(final Shrink<A> sa) {
     return shrink(ShrinkLambda24.lambdaFactory$(sa));
   }
