@@ -109,7 +109,7 @@ public final class Shrink<A> {
     return sa.shrink(as.head()).map(ShrinkLambda37.lambdaFactory$(as.tail())).append(ShrinkLambda35.lambdaFactory$(kept));
   }
 
-  static <A> List<A> shrinkListLambdaReplace(final List<A> as, final A a) {
+  static <A> List<A> shrinkListLambdaCons(final List<A> as, final A a) {
     return as.cons(a);
   }
 

@@ -16,7 +16,7 @@ final class ShrinkLambda37 implements F {
 
   @Override
   public Object f(final Object o) {
-    return Shrink.shrinkListLambdaReplace(list, o);
+    return Shrink.shrinkListLambdaCons(list, o);
   }
 
   public static F lambdaFactory$(final List list) {

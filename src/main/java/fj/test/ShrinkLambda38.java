@@ -16,7 +16,7 @@ final class ShrinkLambda38 implements F {
 
   @Override
   public Object f(final Object o) {
-    return Shrink.shrinkListLambdaReplace((List) o, value);
+    return Shrink.shrinkListLambdaCons((List) o, value);
   }
 
   public static F lambdaFactory$(final Object value) {
