@@ -64,23 +64,23 @@ public final class Shrink<A> {
     return i < 0L ? Stream.cons(-i, ShrinkLambda35.lambdaFactory$(is)) : is;
   }
 
-  static Stream<Long> nullLambdaLong(final Long i) {
+  static Stream<Long> shrinkLongLambdaRest(final Long i) {
     return Stream.iterate(ShrinkLambda36.lambdaFactory$(), i / 2).takeWhile(ShrinkLambda6.lambdaFactory$()).map(ShrinkLambda7.lambdaFactory$(i));
   }
 
-  static Stream<Long> nullLambdaStream(final Stream<Long> is) {
-    return is;
+  static <A> Stream<A> streamLambda(final Stream<A> as) {
+    return as;
   }
 
-  static Long nullLambdaLongResult(final Long x) {
+  static Long shrinkLongLambdaHalf(final Long x) {
     return x / 2;
   }
 
-  static Boolean nullLambdaBoolean(final Long x) {
+  static Boolean shrinkLongLambdaNonZero(final Long x) {
     return x != 0L;
   }
 
-  static Long nullLambdaLongDifference(final Long i, final Long x) {
+  static Long shrinkLongLambdaDifference(final Long i, final Long x) {
     return i - x;
   }
 
@@ -121,7 +121,7 @@ public final class Shrink<A> {
     return sa.shrink(p._1()).map(ShrinkLambda32.lambdaFactory$());
   }
 
-  static <A> P1<A> nullLambdaObject(final A a) {
+  static <A> P1<A> shrinkP1LambdaP(final A a) {
     return P.p(a);
   }
 
@@ -191,7 +191,7 @@ public final class Shrink<A> {
     return table;
   }
 
-  static <K, V> void nullLambdaHashtable(final Hashtable<K, V> table, final P2<K, V> kv) {
+  static <K, V> void shrinkHashtableLambdaPut(final Hashtable<K, V> table, final P2<K, V> kv) {
     table.put(kv._1(), kv._2());
   }
 

@@ -10,7 +10,7 @@ final class ShrinkLambda32 implements F {
 
   @Override
   public Object f(final Object o) {
-    return Shrink.nullLambdaObject(o);
+    return Shrink.shrinkP1LambdaP(o);
   }
 
   public static F lambdaFactory$() {

@@ -18,7 +18,7 @@ final class ShrinkLambda33 implements Effect1 {
 
   @Override
   public void f(final Object o) {
-    Shrink.nullLambdaHashtable(table, (P2) o);
+    Shrink.shrinkHashtableLambdaPut(table, (P2) o);
   }
 
   public static Effect1 lambdaFactory$(final Hashtable table) {

@@ -15,7 +15,7 @@ final class ShrinkLambda34 implements F0 {
 
   @Override
   public Object f() {
-    return Shrink.nullLambdaLong(value);
+    return Shrink.shrinkLongLambdaRest(value);
   }
 
   public static F0 lambdaFactory$(final Long value) {

@@ -16,7 +16,7 @@ final class ShrinkLambda35 implements F0 {
 
   @Override
   public Object f() {
-    return Shrink.nullLambdaStream(stream);
+    return Shrink.streamLambda(stream);
   }
 
   public static F0 lambdaFactory$(final Stream stream) {

@@ -10,7 +10,7 @@ final class ShrinkLambda36 implements F {
 
   @Override
   public Object f(final Object o) {
-    return Shrink.nullLambdaLongResult((Long) o);
+    return Shrink.shrinkLongLambdaHalf((Long) o);
   }
 
   public static F lambdaFactory$() {

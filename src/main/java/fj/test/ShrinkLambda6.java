@@ -10,7 +10,7 @@ final class ShrinkLambda6 implements F {
 
   @Override
   public Object f(final Object o) {
-    return Shrink.nullLambdaBoolean((Long) o);
+    return Shrink.shrinkLongLambdaNonZero((Long) o);
   }
 
   public static F lambdaFactory$() {

@@ -15,7 +15,7 @@ final class ShrinkLambda7 implements F {
 
   @Override
   public Object f(final Object o) {
-    return Shrink.nullLambdaLongDifference(value, (Long) o);
+    return Shrink.shrinkLongLambdaDifference(value, (Long) o);
   }
 
   public static F lambdaFactory$(final Long value) {
